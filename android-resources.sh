@@ -20,7 +20,7 @@ for aar in "$target"/aars/main/*.aar "$target"/aars/test/*.aar; do
     classes="$target/classes"
     [ "$kind" = test ] && classes="$target/test-classes"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x "META-INF/*" > /dev/null
+        [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x "META-INF/*" > /dev/null 2>&1
     done
     if [ "$kind" = main ] && [ -d "$dir/res" ]; then
         # aapt v1 rejects <id name="x"/> in values files.
