@@ -1,0 +1,59 @@
+package com.brabedex;
+
+import android.app.Application;
+
+import com.brabedex.api.DataManager;
+import com.brabedex.models.PopupConfig;
+import com.brabedex.prefs.Prefs;
+
+import timber.log.Timber;
+
+/**
+ * Holds what the app sets up once at start: its configuration, settings, data manager and the
+ * signed-in session.
+ */
+public final class PopupAppManager {
+
+    private static Application instance;
+    private static PopupConfig config;
+    private static Prefs prefs;
+    private static DataManager dataManager;
+    private static volatile RiderInterface riderInterface;
+
+    private PopupAppManager() {
+    }
+
+    public static void init(Application application, PopupConfig popupConfig) {
+        instance = application;
+        config = popupConfig;
+        for (Timber.Tree logger : popupConfig.getLoggers()) {
+            Timber.plant(logger);
+        }
+        prefs = new Prefs(application);
+        dataManager = new DataManager(prefs);
+    }
+
+    public static Application getInstance() {
+        return instance;
+    }
+
+    public static PopupConfig getConfig() {
+        return config;
+    }
+
+    public static Prefs getPrefs() {
+        return prefs;
+    }
+
+    public static DataManager getDataManager() {
+        return dataManager;
+    }
+
+    public static RiderInterface getRiderInterface() {
+        return riderInterface;
+    }
+
+    public static void setRiderInterface(RiderInterface rider) {
+        riderInterface = rider;
+    }
+}
