@@ -1,0 +1,11 @@
+package com.brabedex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class EditProfileBinding extends ViewDataBinding {
+  protected EditProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

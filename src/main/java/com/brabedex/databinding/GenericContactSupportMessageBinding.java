@@ -1,0 +1,12 @@
+package com.brabedex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class GenericContactSupportMessageBinding extends ViewDataBinding {
+  protected GenericContactSupportMessageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
