@@ -1,0 +1,4 @@
+package com.brabedex.api.config;
+
+public class GlobalConfig {
+}

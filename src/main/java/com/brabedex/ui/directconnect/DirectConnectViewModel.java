@@ -1,0 +1,4 @@
+package com.brabedex.ui.directconnect;
+
+public class DirectConnectViewModel {
+}

@@ -1,0 +1,4 @@
+package com.brabedex.ui.documents;
+
+public class UploadDocumentsViewModel {
+}

@@ -1,0 +1,4 @@
+package com.brabedex.ui.drawer.triphistory;
+
+public class SupportTopicMessageViewModel {
+}

@@ -1,0 +1,4 @@
+package com.brabedex.ui.stats;
+
+public class StatsViewModel {
+}
