@@ -6,9 +6,7 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -124,6 +122,8 @@ public class BackendServer implements AutoCloseable {
         switch (call) {
             case "POST /login":
                 return login(form(exchange));
+            case "POST /register":
+                return register(form(exchange));
             case "POST /forgot":
                 return forgotPassword(form(exchange));
             case "GET /config/app":
@@ -150,6 +150,21 @@ public class BackendServer implements AutoCloseable {
         session.put("user", user);
         session.put("driver", Map.of("id", driver.id, "name", driver.name()));
         return gson.toJson(session);
+    }
+
+    private String register(Map<String, String> form) {
+        String email = required(form, "email");
+        for (String field : new String[]{"username", "password", "firstName", "lastName"}) {
+            required(form, field);
+        }
+        if (drivers.containsKey(email.toLowerCase())) {
+            throw new Failure(400, "An account already uses " + email);
+        }
+        Driver driver = addDriver(email, form.get("password"), form.get("firstName").trim(), form.get("lastName").trim());
+        for (String field : new String[]{"username", "phoneNumber", "regionCode", "timeIntervalUTC"}) {
+            driver.profile.put(field, form.get(field));
+        }
+        return null;
     }
 
     private String forgotPassword(Map<String, String> form) {
@@ -190,7 +205,7 @@ public class BackendServer implements AutoCloseable {
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {
         Map<String, String> form = new HashMap<>();
-        for (String pair : new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8).split("&")) {
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
@@ -198,11 +213,5 @@ public class BackendServer implements AutoCloseable {
             }
         }
         return form;
-    }
-
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toByteArray();
     }
 }

@@ -19,6 +19,13 @@ public interface AuthService {
     Call<LoginResponse> login(@Field("email") String email, @Field("password") String password);
 
     @FormUrlEncoded
+    @POST("register")
+    Call<Void> register(@Field("username") String username, @Field("password") String password,
+                        @Field("email") String email, @Field("firstName") String firstName,
+                        @Field("lastName") String lastName, @Field("phoneNumber") String phone,
+                        @Field("regionCode") String regionCode, @Field("timeIntervalUTC") long timeIntervalUTC);
+
+    @FormUrlEncoded
     @POST("forgot")
     Observable<Void> forgotPassword(@Field("email") String email);
 }

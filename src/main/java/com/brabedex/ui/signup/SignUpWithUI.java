@@ -44,9 +44,9 @@ public class SignUpWithUI {
         // Progress is shown before the thread exists, so it is already visible while the request
         // is running.
         callback.showProgress();
-        try {
-            Thread main = new Thread(
-                    () -> {
+        Thread main = new Thread(
+                () -> {
+                    try {
                         PopupAppManager.setRiderInterface(
                                 Authorizer.registerAndLogin(
                                         username,
@@ -75,12 +75,12 @@ public class SignUpWithUI {
                         }
 
                         callback.hideProgress();
-                    });
-            main.start();
-        } catch (Throwable ex) {
-            // Only covers failures while creating or starting the thread.
-            onError(ex);
-        }
+                    } catch (Throwable ex) {
+                        // Covers the sign-up call and everything after it on the new thread.
+                        onError(ex);
+                    }
+                });
+        main.start();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.brabedex.ui.widgets.dialogs;
 
+import android.app.Dialog;
 import android.text.SpannableString;
 import android.view.View;
 
@@ -7,6 +8,16 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableField;
 
 public class RADialogViewModel extends BaseObservable {
+
+    /**
+     * Told which button of the dialog was pressed.
+     */
+    public interface ActionCallback {
+        void onClick(Dialog dialog, View which);
+    }
+
+    private final Dialog dialog;
+    private final ActionCallback callback;
 
     public final ObservableField<RADialogType> dialogType = new ObservableField<>();
     public final ObservableField<String> title = new ObservableField<>();
@@ -20,11 +31,20 @@ public class RADialogViewModel extends BaseObservable {
      */
     public final ObservableField<Integer> icon = new ObservableField<>();
 
-    public void onDismissClicked(View view) {
-        // TODO: dismiss the dialog that shows this view model.
+    public RADialogViewModel(Dialog dialog, ActionCallback callback) {
+        this.dialog = dialog;
+        this.callback = callback;
     }
 
+    public void onDismissClicked(View view) {
+        dialog.dismiss();
+        callback.onClick(dialog, view);
+    }
+
+    /**
+     * The callback runs the action and closes the dialog.
+     */
     public void onSingleActionClicked(View view) {
-        // TODO: run the dialog's single action, then dismiss the dialog.
+        callback.onClick(dialog, view);
     }
 }
