@@ -54,6 +54,7 @@ public class BackendServer implements AutoCloseable {
     private final Map<String, Driver> drivers = new ConcurrentHashMap<>();
     private final Map<String, Driver> sessions = new ConcurrentHashMap<>();
     private final List<String> resetEmails = Collections.synchronizedList(new ArrayList<>());
+    private final List<Map<String, String>> supportForms = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
 
     /**
@@ -98,6 +99,11 @@ public class BackendServer implements AutoCloseable {
         return new ArrayList<>(resetEmails);
     }
 
+    /** The support forms drivers sent, in order: each one's title under "title" and its field inputs. */
+    public List<Map<String, String>> getSupportForms() {
+        return new ArrayList<>(supportForms);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
@@ -129,6 +135,9 @@ public class BackendServer implements AutoCloseable {
             case "GET /config/app":
                 signedIn(exchange);
                 return appConfig();
+            case "POST /support/forms":
+                signedIn(exchange);
+                return supportForm(form(exchange));
             default:
                 throw new Failure(404, "No such call: " + call);
         }
@@ -173,6 +182,12 @@ public class BackendServer implements AutoCloseable {
             throw new Failure(404, "No account uses " + email);
         }
         resetEmails.add(email);
+        return null;
+    }
+
+    private String supportForm(Map<String, String> form) {
+        required(form, "title");
+        supportForms.add(form);
         return null;
     }
 
