@@ -3,6 +3,7 @@ package com.brabedex;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 
+import com.brabedex.manager.location.RALocationManager;
 import com.brabedex.models.PopupConfig;
 
 import java.util.ArrayList;
@@ -19,6 +20,16 @@ public class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         PopupAppManager.init(this, createConfig());
+    }
+
+    @Override
+    public void onTerminate() {
+        PopupAppManager.releaseLocationManager();
+        super.onTerminate();
+    }
+
+    public static RALocationManager getLocationManager() {
+        return PopupAppManager.getLocationManager();
     }
 
     /**

@@ -3,14 +3,15 @@ package com.brabedex;
 import android.app.Application;
 
 import com.brabedex.api.DataManager;
+import com.brabedex.manager.location.RALocationManager;
 import com.brabedex.models.PopupConfig;
 import com.brabedex.prefs.Prefs;
 
 import timber.log.Timber;
 
 /**
- * Holds what the app sets up once at start: its configuration, settings, data manager and the
- * signed-in session.
+ * Holds what the app sets up once at start: its configuration, settings, data manager, location
+ * manager and the signed-in session.
  */
 public final class PopupAppManager {
 
@@ -18,6 +19,7 @@ public final class PopupAppManager {
     private static PopupConfig config;
     private static Prefs prefs;
     private static DataManager dataManager;
+    private static RALocationManager locationManager;
     private static volatile RiderInterface riderInterface;
 
     private PopupAppManager() {
@@ -31,6 +33,15 @@ public final class PopupAppManager {
         }
         prefs = new Prefs(application);
         dataManager = new DataManager(prefs);
+        locationManager = new RALocationManager(application);
+    }
+
+    /** At the app's end: stops the location updates and drops the location manager. */
+    static void releaseLocationManager() {
+        if (locationManager != null) {
+            locationManager.stopUpdates();
+            locationManager = null;
+        }
     }
 
     public static Application getInstance() {
@@ -47,6 +58,10 @@ public final class PopupAppManager {
 
     public static DataManager getDataManager() {
         return dataManager;
+    }
+
+    public static RALocationManager getLocationManager() {
+        return locationManager;
     }
 
     public static RiderInterface getRiderInterface() {
