@@ -20,6 +20,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BackendServer implements AutoCloseable {
 
@@ -27,6 +31,8 @@ public class BackendServer implements AutoCloseable {
     public static class Driver {
         public final long id;
         public final Map<String, String> profile;
+        public final List<Car> cars = new CopyOnWriteArrayList<>();
+        public volatile boolean termsAccepted;
 
         Driver(long id, Map<String, String> profile) {
             this.id = id;
@@ -35,6 +41,22 @@ public class BackendServer implements AutoCloseable {
 
         String name() {
             return profile.get("firstName") + " " + profile.get("lastName");
+        }
+    }
+
+    /** A driver's car as the server keeps it; the list call sends all but the documents. */
+    public static class Car {
+        public final long id;
+        public final String make;
+        public final String model;
+        public volatile boolean selected;
+        /** Uploaded file bytes by document kind. */
+        public final transient Map<String, byte[]> documents = new ConcurrentHashMap<>();
+
+        Car(long id, String make, String model) {
+            this.id = id;
+            this.make = make;
+            this.model = model;
         }
     }
 
@@ -48,11 +70,14 @@ public class BackendServer implements AutoCloseable {
         }
     }
 
+    private static final Pattern CAR_CALL = Pattern.compile("POST /cars/(\\d+)/(select|documents/(\\w+))");
+
     private final Gson gson = new Gson();
     private final String appVersion;
     private final boolean mandatoryUpgrade;
     private final Map<String, Driver> drivers = new ConcurrentHashMap<>();
     private final Map<String, Driver> sessions = new ConcurrentHashMap<>();
+    private final AtomicLong carIds = new AtomicLong();
     private final List<String> resetEmails = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
 
@@ -87,6 +112,12 @@ public class BackendServer implements AutoCloseable {
         Driver driver = new Driver(drivers.size() + 1, profile);
         drivers.put(email.toLowerCase(), driver);
         return driver;
+    }
+
+    public Car addCar(String email, String make, String model) {
+        Car car = new Car(carIds.incrementAndGet(), make, model);
+        getDriver(email).cars.add(car);
+        return car;
     }
 
     public Driver getDriver(String email) {
@@ -129,7 +160,16 @@ public class BackendServer implements AutoCloseable {
             case "GET /config/app":
                 signedIn(exchange);
                 return appConfig();
+            case "GET /cars":
+                return gson.toJson(signedIn(exchange).cars);
+            case "POST /terms/accept":
+                signedIn(exchange).termsAccepted = true;
+                return null;
             default:
+                Matcher carCall = CAR_CALL.matcher(call);
+                if (carCall.matches()) {
+                    return carCall(carCall, exchange);
+                }
                 throw new Failure(404, "No such call: " + call);
         }
     }
@@ -186,6 +226,20 @@ public class BackendServer implements AutoCloseable {
         return gson.toJson(config);
     }
 
+    /** Selects the car (unselecting the driver's others), or stores the uploaded file as its document. */
+    private String carCall(Matcher call, HttpExchange exchange) throws IOException {
+        Driver driver = signedIn(exchange);
+        long id = Long.parseLong(call.group(1));
+        Car car = driver.cars.stream().filter(c -> c.id == id).findFirst()
+                .orElseThrow(() -> new Failure(404, "No such car"));
+        if (call.group(3) == null) {
+            driver.cars.forEach(c -> c.selected = c == car);
+        } else {
+            car.documents.put(call.group(3), part(exchange, "car"));
+        }
+        return null;
+    }
+
     private Driver signedIn(HttpExchange exchange) {
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         Driver driver = authorization == null ? null : sessions.get(authorization.replaceFirst("^Token ", ""));
@@ -201,6 +255,26 @@ public class BackendServer implements AutoCloseable {
             throw new Failure(400, name + " is required");
         }
         return value.trim();
+    }
+
+    /** The content of the named part of a multipart/form-data body. */
+    private static byte[] part(HttpExchange exchange, String name) throws IOException {
+        Matcher boundary = Pattern.compile("^multipart/form-data;.*boundary=\"?([^\";]+)")
+                .matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
+        if (!boundary.find()) {
+            throw new Failure(400, "A multipart/form-data body is required");
+        }
+        // ISO-8859-1 maps each byte to one char and back, so the parts keep their bytes.
+        String body = "\r\n" + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        String[] parts = body.split(Pattern.quote("\r\n--" + boundary.group(1)), -1);
+        Pattern named = Pattern.compile("(?i)content-disposition: *form-data;[^\r\n]*\\bname=\"" + Pattern.quote(name) + "\"");
+        for (int i = 1; i < parts.length - 1; i++) {
+            int content = parts[i].indexOf("\r\n\r\n");
+            if (content >= 0 && named.matcher(parts[i].substring(0, content)).find()) {
+                return parts[i].substring(content + 4).getBytes(StandardCharsets.ISO_8859_1);
+            }
+        }
+        throw new Failure(400, "Part " + name + " is required");
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

@@ -1,5 +1,6 @@
 package com.brabedex.ui.drawer;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,9 +10,10 @@ import com.brabedex.PopupAppManager;
 import com.brabedex.R;
 import com.brabedex.RiderInterface;
 import com.brabedex.databinding.ActivityNavigationDrawerBinding;
+import com.brabedex.ui.drawer.cars.MyCarsActivity;
 
 /**
- * The dashboard: shows the signed-in driver.
+ * The dashboard: shows the signed-in driver and opens their cars.
  */
 public class NavigationDrawerActivity extends AppCompatActivity {
 
@@ -26,5 +28,6 @@ public class NavigationDrawerActivity extends AppCompatActivity {
         }
         header.userImage.set(getDrawable(R.drawable.ic_driver));
         binding.header.setNavigationDrawerHeaderViewModel(header);
+        binding.myCars.setOnClickListener(v -> startActivity(new Intent(this, MyCarsActivity.class)));
     }
 }

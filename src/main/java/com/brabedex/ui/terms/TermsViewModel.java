@@ -5,7 +5,13 @@ import android.widget.ImageView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-public class TermsViewModel {
+import com.brabedex.PopupAppManager;
+import com.brabedex.base.ApiSubscriber2;
+import com.brabedex.base.ProgressCallback;
+import com.brabedex.schedulers.RxSchedulers;
+import com.brabedex.utils.ImageLoader;
+
+public class TermsViewModel implements ProgressCallback {
 
     public final ObservableField<String> logoUrl = new ObservableField<>();
     public final ObservableField<String> terms = new ObservableField<>();
@@ -13,11 +19,38 @@ public class TermsViewModel {
     public final ObservableBoolean termsLoading = new ObservableBoolean();
     public final ObservableBoolean termsChecked = new ObservableBoolean();
 
+    /**
+     * Sends the signed-in driver's acceptance; termsLoading is on while it runs.
+     */
     public void acceptDriverTerms() {
-        // TODO: send the driver's acceptance of the terms to the server.
+        PopupAppManager.getDataManager().getDriverService().acceptTerms()
+                .subscribeOn(RxSchedulers.network())
+                .observeOn(RxSchedulers.main())
+                .subscribe(new ApiSubscriber2<Void>(this) {
+                });
     }
 
     public static void loadTermsLogoUrl(ImageView view, String url) {
-        // TODO: load the city logo at url (may be null) from the server into view.
+        ImageLoader.load(view, url);
+    }
+
+    @Override
+    public void showProgress() {
+        termsLoading.set(true);
+    }
+
+    @Override
+    public void showProgress(String message) {
+        termsLoading.set(true);
+    }
+
+    @Override
+    public void hideProgress() {
+        termsLoading.set(false);
+    }
+
+    @Override
+    public void showLoadingWheel() {
+        termsLoading.set(true);
     }
 }

@@ -6,6 +6,7 @@ public class Car {
     private String make;
     private String model;
     private boolean selected;
+    private String photoUrl;
 
     public long getId() {
         return id;
@@ -37,5 +38,9 @@ public class Car {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public String getPhotoUrl() {
+        return photoUrl;
     }
 }

@@ -8,7 +8,10 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.brabedex.BR;
+import com.brabedex.PopupAppManager;
+import com.brabedex.R;
 import com.brabedex.api.model.driver.Car;
+import com.brabedex.utils.ImageLoader;
 
 public class CarViewModel extends BaseObservable {
 
@@ -16,8 +19,13 @@ public class CarViewModel extends BaseObservable {
     private final ObservableInt updateInspectionStickerVisibility = new ObservableInt();
     private Car car;
 
+    /**
+     * The sticker update is offered for every car; the binding shows this text in place of the
+     * layout's.
+     */
     public CarViewModel(Car car) {
         this.car = car;
+        updateInspectionStickerText.set(PopupAppManager.getInstance().getString(R.string.update_inspection_sticker));
     }
 
     @Bindable
@@ -39,10 +47,6 @@ public class CarViewModel extends BaseObservable {
     }
 
     public static void loadCarPhoto(ImageView view, Car car) {
-        if (car == null) {
-            view.setImageDrawable(null);
-            return;
-        }
-        // TODO: load the car's photo from the server into view.
+        ImageLoader.load(view, car == null ? null : car.getPhotoUrl());
     }
 }

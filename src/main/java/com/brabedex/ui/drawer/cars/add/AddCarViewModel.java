@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.brabedex.BR;
+import com.brabedex.utils.ImageLoader;
 
 public class AddCarViewModel extends BaseObservable {
 
@@ -22,6 +23,6 @@ public class AddCarViewModel extends BaseObservable {
     }
 
     public static void loadLogo(ImageView view, String url) {
-        // TODO: load the city logo at url (may be null) from the server into view.
+        ImageLoader.load(view, url);
     }
 }
