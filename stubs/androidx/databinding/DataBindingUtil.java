@@ -57,24 +57,6 @@ public class DataBindingUtil {
         return binding;
     }
 
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, getDefaultComponent());
-    }
-
-    /** Returns the root's binding, creating it from the root's "layout/<name>_0" tag if needed. */
-    public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? MAPPER.getLayoutId((String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not the root of a data-binding layout, tag: " + tag);
-        }
-        return bind(bindingComponent, root, layoutId);
-    }
-
     /** The existing binding of root, or a new one from the mapper (null if no mapper knows the layout). */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
