@@ -9,13 +9,16 @@ import com.brabedex.prefs.Prefs;
 import com.brabedex.utils.toast.RAToast;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import rx.Observable;
 
 /**
  * The app's access to the server at the endpoint setting, and to the signed-in user.
@@ -37,11 +40,29 @@ public class DataManager {
     }
 
     public AuthService getAuthService() {
-        return retrofit().create(AuthService.class);
+        return create(AuthService.class);
     }
 
     public DriverService getDriverService() {
-        return retrofit().create(DriverService.class);
+        return create(DriverService.class);
+    }
+
+    /**
+     * The service at the endpoint. Without a usable endpoint each call fails as with an unreachable
+     * server: an Observable one through its subscriber, any other when it is made.
+     */
+    private <S> S create(Class<S> service) {
+        try {
+            return retrofit().create(service);
+        } catch (RetrofitException e) {
+            return service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service},
+                    (proxy, method, args) -> {
+                        if (method.getReturnType() == Observable.class) {
+                            return Observable.error(e);
+                        }
+                        throw e;
+                    }));
+        }
     }
 
     /**
@@ -93,13 +114,14 @@ public class DataManager {
 
     private synchronized Retrofit retrofit() {
         String endpoint = prefs.getEndpoint();
-        if (endpoint.isEmpty()) {
-            throw RetrofitException.from(new IOException("No server endpoint is set"));
-        }
         if (!endpoint.endsWith("/")) {
             endpoint += "/";
         }
-        if (retrofit == null || !retrofit.baseUrl().toString().equals(endpoint)) {
+        HttpUrl baseUrl = HttpUrl.parse(endpoint);
+        if (baseUrl == null) {
+            throw RetrofitException.from(new IOException("No valid server endpoint is set: " + prefs.getEndpoint()));
+        }
+        if (retrofit == null || !retrofit.baseUrl().equals(baseUrl)) {
             OkHttpClient client = new OkHttpClient.Builder()
                     .addInterceptor(chain -> {
                         RiderInterface session = PopupAppManager.getRiderInterface();
@@ -108,7 +130,7 @@ public class DataManager {
                     })
                     .build();
             retrofit = new Retrofit.Builder()
-                    .baseUrl(endpoint)
+                    .baseUrl(baseUrl)
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())

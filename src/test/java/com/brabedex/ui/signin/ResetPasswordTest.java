@@ -27,20 +27,26 @@ public class ResetPasswordTest {
 
     @Test
     public void resetPasswordChecksTheAddressAndAsksTheServer() throws Exception {
+        SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        screen.findViewById(R.id.forgotPassword).performClick();
+        waitFor(() -> screen.findViewById(R.id.reset) != null);
+        TextView email = screen.findViewById(R.id.container).findViewById(R.id.email);
+
+        screen.findViewById(R.id.reset).performClick();
+        assertEquals(screen.getString(R.string.email_error), email.getError().toString());
+
+        email.setText("not-an-address");
+        screen.findViewById(R.id.reset).performClick();
+        assertEquals(screen.getString(R.string.invalid_email_error), email.getError().toString());
+
+        // A fresh install has no server endpoint yet: the request fails as with no server.
+        email.setText(EMAIL);
+        screen.findViewById(R.id.reset).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(screen.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
         try (BackendServer server = startServer("1.0.0", false)) {
-            SignInActivity screen = Robolectric.buildActivity(SignInActivity.class).setup().get();
-            screen.findViewById(R.id.forgotPassword).performClick();
-            waitFor(() -> screen.findViewById(R.id.reset) != null);
-            TextView email = screen.findViewById(R.id.container).findViewById(R.id.email);
-
-            screen.findViewById(R.id.reset).performClick();
-            assertEquals(screen.getString(R.string.email_error), email.getError().toString());
-
-            email.setText("not-an-address");
-            screen.findViewById(R.id.reset).performClick();
-            assertEquals(screen.getString(R.string.invalid_email_error), email.getError().toString());
-
-            email.setText(EMAIL);
             screen.findViewById(R.id.reset).performClick();
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(screen.getString(R.string.email_sent), ShadowToast.getTextOfLatestToast());

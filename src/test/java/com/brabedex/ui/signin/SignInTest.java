@@ -134,6 +134,12 @@ public class SignInTest {
         signIn(PASSWORD);
         waitForToast();
         assertEquals(screen.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        PopupAppManager.getPrefs().setEndpoint("not a server address");
+        signIn(PASSWORD);
+        waitForToast();
+        assertEquals(screen.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
