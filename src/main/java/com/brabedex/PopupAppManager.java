@@ -1,8 +1,13 @@
 package com.brabedex;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.location.LocationManager;
+import android.os.Build;
 
 import com.brabedex.api.DataManager;
+import com.brabedex.manager.location.GPSStatusReceiver;
 import com.brabedex.manager.location.RALocationManager;
 import com.brabedex.models.PopupConfig;
 import com.brabedex.prefs.Prefs;
@@ -34,6 +39,13 @@ public final class PopupAppManager {
         prefs = new Prefs(application);
         dataManager = new DataManager(prefs);
         locationManager = new RALocationManager(application);
+        // Since API 26 a manifest receiver gets no PROVIDERS_CHANGED, so the app registers its own.
+        IntentFilter gpsStatus = new IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            application.registerReceiver(new GPSStatusReceiver(), gpsStatus, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(new GPSStatusReceiver(), gpsStatus);
+        }
     }
 
     /** At the app's end: stops the location updates and drops the location manager. */

@@ -24,7 +24,7 @@ import java.util.List;
 
 import timber.log.Timber;
 
-/** The PROVIDERS_CHANGED broadcast sent through the app reaches the receiver its manifest declares. */
+/** The PROVIDERS_CHANGED broadcast sent through the app reaches the receiver the app registers at start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GpsStatusTest.RecordingApp.class)
 public class GpsStatusTest {
