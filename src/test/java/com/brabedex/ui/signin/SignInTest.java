@@ -5,6 +5,7 @@ import static com.brabedex.TestSupport.PASSWORD;
 import static com.brabedex.TestSupport.startServer;
 import static com.brabedex.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.brabedex.PopupAppManager;
@@ -107,6 +109,7 @@ public class SignInTest {
             signIn(PASSWORD);
             waitFor(() -> updateDialog() != null);
             assertEquals(shown, PopupAppManager.getPrefs().getAppUpdateShownDate());
+            assertNotNull(((ImageButton) updateDialog().findViewById(R.id.dismiss_button)).getDrawable());
             updateDialog().findViewById(R.id.dismiss_button).performClick();
             assertEquals(NavigationDrawerActivity.class.getName(), nextScreen().getComponent().getClassName());
         }
