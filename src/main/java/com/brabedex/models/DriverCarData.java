@@ -26,7 +26,7 @@ public class DriverCarData {
         multipartTypedOutput
                 .put(DataManager.toParam("car", carRegistrationPhoto.getName()),
                             RequestBody
-                                    .create(MediaType.parse("application/json"), carRegistrationPhoto));
+                                    .create(MediaType.parse("image/*"), carRegistrationPhoto));
     }
 
     /**
