@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 /**
@@ -98,8 +99,7 @@ public class ActivityDailyEarningsBindingImpl extends ActivityDailyEarningsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the id of the viewModel variable
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.earnings.DailyEarningsViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityDailyEarningsBindingImpl extends ActivityDailyEarningsBindi
             // 0x20 is included in every field mask, so a new view model refreshes all five texts.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class ActivityDailyEarningsBindingImpl extends ActivityDailyEarningsBindi
     }
     private boolean onChangeViewModelOnlineHours(androidx.databinding.ObservableField<java.lang.String> ViewModelOnlineHours, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a whole-value change, marks the field dirty; other property ids are
+            // Only BR._all, a whole-value change, marks the field dirty; other property ids are
             // ignored.
             case 0: {
                 synchronized(this) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 public class ActivityDirectConnectBindingImpl extends ActivityDirectConnectBinding  {
@@ -68,7 +69,7 @@ public class ActivityDirectConnectBindingImpl extends ActivityDirectConnectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.directconnect.DirectConnectViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ActivityDirectConnectBindingImpl extends ActivityDirectConnectBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

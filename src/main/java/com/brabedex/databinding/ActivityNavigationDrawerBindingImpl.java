@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 public class ActivityNavigationDrawerBindingImpl extends ActivityNavigationDrawerBinding  {
@@ -85,7 +86,7 @@ public class ActivityNavigationDrawerBindingImpl extends ActivityNavigationDrawe
         return false;
     }
     private boolean onChangeHeader(com.brabedex.databinding.NavigationDrawerHeaderBinding Header, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 /**
@@ -73,9 +74,8 @@ public class ActivityStatsBindingImpl extends ActivityStatsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the generated id for the "viewModel" variable; any other id is reported back as
-        // not handled.
-        if (28 == variableId) {
+        // Any id other than BR.viewModel is reported back as not handled.
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.stats.StatsViewModel) variable);
         }
         else {

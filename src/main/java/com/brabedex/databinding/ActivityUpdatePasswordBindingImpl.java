@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 import com.brabedex.ui.drawer.editprofile.UpdatePasswordViewModel;
 
@@ -113,7 +114,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.editprofile.UpdatePasswordViewModel) variable);
         }
         else {
@@ -131,9 +132,8 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 28 is the viewModel variable id; listeners on this binding are told the variable
-        // changed.
-        notifyPropertyChanged(28);
+        // Listeners on this binding are told the variable changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,8 +152,8 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         return false;
     }
     private boolean onChangeViewModelConfirmPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPassword, int fieldId) {
-        // fieldId 0 means the whole observable changed; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        // BR._all means the whole observable changed; any other id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         return false;
     }
     private boolean onChangeViewModel(com.brabedex.ui.drawer.editprofile.UpdatePasswordViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ActivityUpdatePasswordBindingImpl extends ActivityUpdatePasswordBin
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

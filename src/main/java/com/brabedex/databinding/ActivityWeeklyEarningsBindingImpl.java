@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 /**
@@ -101,9 +102,8 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   public boolean setVariable(int variableId, Object variable) 
   {
     boolean variableSet = true;
-    // 28 is the generated id for the variable named viewModel; any other id is reported as not set
-    // so the caller can try elsewhere.
-    if (28 == variableId) 
+    // Any id other than BR.viewModel is reported as not set so the caller can try elsewhere.
+    if (BR.viewModel == variableId) 
     {
       setViewModel((com.brabedex.ui.earnings.WeeklyEarningsViewModel) variable);
     }
@@ -127,7 +127,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
         // rebinds every view.
         mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -161,9 +161,9 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelTripCount(androidx.databinding.ObservableField<java.lang.String> ViewModelTripCount, int fieldId) 
   {
-    // Only fieldId 0, meaning the whole observable changed, sets the dirty bit; other ids return
+    // Only BR._all, meaning the whole observable changed, sets the dirty bit; other ids return
     // false and leave the text as is.
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -175,7 +175,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelNeedShowNextWeek(androidx.databinding.ObservableBoolean ViewModelNeedShowNextWeek, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -187,7 +187,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelWeeklyEarnings(androidx.databinding.ObservableField<java.lang.String> ViewModelWeeklyEarnings, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -199,7 +199,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelRating(androidx.databinding.ObservableField<java.lang.String> ViewModelRating, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -211,7 +211,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelWeekName(androidx.databinding.ObservableField<java.lang.String> ViewModelWeekName, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -223,7 +223,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelTotalHours(androidx.databinding.ObservableField<java.lang.String> ViewModelTotalHours, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -235,7 +235,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelNeedShowCalendarView(androidx.databinding.ObservableBoolean ViewModelNeedShowCalendarView, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -247,7 +247,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModelNeedShowPreviousWeek(androidx.databinding.ObservableBoolean ViewModelNeedShowPreviousWeek, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {
@@ -259,7 +259,7 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   }
   private boolean onChangeViewModel(com.brabedex.ui.earnings.WeeklyEarningsViewModel ViewModel, int fieldId) 
   {
-    if (fieldId == 0) 
+    if (fieldId == BR._all) 
     {
       synchronized(this) 
       {

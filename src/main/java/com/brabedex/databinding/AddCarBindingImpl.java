@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 /**
@@ -69,9 +70,7 @@ public class AddCarBindingImpl extends AddCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 28 is the generated id for viewModel, the same value used by the weekly earnings
-        // binding.
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.cars.add.AddCarViewModel) variable);
         } else {
             variableSet = false;
@@ -88,7 +87,7 @@ public class AddCarBindingImpl extends AddCarBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,12 +101,12 @@ public class AddCarBindingImpl extends AddCarBinding {
     }
 
     private boolean onChangeViewModel(com.brabedex.ui.drawer.cars.add.AddCarViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 13) {
+        } else if (fieldId == BR.logoUrl) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

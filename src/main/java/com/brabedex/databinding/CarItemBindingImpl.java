@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 import com.brabedex.ui.drawer.cars.CarViewModel;
 
@@ -94,13 +95,12 @@ public class CarItemBindingImpl extends CarItemBinding implements com.brabedex.g
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: carViewModel, 16: myCarsViewModel
-        if (3 == variableId) {
+        if (BR.carViewModel == variableId) {
             // Cast of an object of the wrong type throws ClassCastException rather than returning
             // false.
             setCarViewModel((com.brabedex.ui.drawer.cars.CarViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.myCarsViewModel == variableId) {
             setMyCarsViewModel((com.brabedex.ui.drawer.cars.MyCarsViewModel) variable);
         }
         else {
@@ -117,8 +117,7 @@ public class CarItemBindingImpl extends CarItemBinding implements com.brabedex.g
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // Id 3 is the same id setVariable maps to carViewModel.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.carViewModel);
         super.requestRebind();
     }
     @Override
@@ -129,7 +128,7 @@ public class CarItemBindingImpl extends CarItemBinding implements com.brabedex.g
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.myCarsViewModel);
         super.requestRebind();
     }
 

@@ -99,9 +99,9 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id of the view model. Any other id leaves this binding unchanged and
+        // Any id other than BR.editProfileFragmentViewModel leaves this binding unchanged and
         // returns false, so the caller knows it was not taken.
-        if (6 == variableId) {
+        if (BR.editProfileFragmentViewModel == variableId) {
             setEditProfileFragmentViewModel((com.brabedex.ui.drawer.editprofile.EditProfileFragmentViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
             // every field.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.editProfileFragmentViewModel);
         super.requestRebind();
     }
 

@@ -115,8 +115,8 @@ public class FragmentEndpointBindingImpl extends FragmentEndpointBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the variable id of the view model. Other ids return false.
-        if (28 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.signin.EndpointFragment.ViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentEndpointBindingImpl extends FragmentEndpointBinding {
             // Bit 1 (0x2) re-reads the endpoint, the initial text and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

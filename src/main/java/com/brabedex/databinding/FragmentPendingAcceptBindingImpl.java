@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 import com.brabedex.utils.BindingUtils;
 
@@ -107,13 +108,12 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
     }
 
     /**
-     * 28 is the variable id for viewModel. Any other id leaves the binding untouched and returns
-     * false.
+     * Any id other than BR.viewModel leaves the binding untouched and returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.map.PendingAcceptViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,9 +174,9 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelButtonLeft(androidx.databinding.ObservableInt ViewModelButtonLeft, int fieldId) {
-        // fieldId 0 means the observable's whole value changed. Other property ids are ignored and
+        // BR._all means the observable's whole value changed. Other property ids are ignored and
         // trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelIsFemale(androidx.databinding.ObservableBoolean ViewModelIsFemale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelRating(androidx.databinding.ObservableField<java.lang.String> ViewModelRating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +203,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelSurgeFactor(androidx.databinding.ObservableField<java.lang.String> ViewModelSurgeFactor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +212,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelStartAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelStartAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +221,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelCategoryName(androidx.databinding.ObservableField<java.lang.String> ViewModelCategoryName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -230,7 +230,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelEta(androidx.databinding.ObservableField<java.lang.String> ViewModelEta, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -239,7 +239,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelCategoryIcon(androidx.databinding.ObservableInt ViewModelCategoryIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -248,7 +248,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelButtonRight(androidx.databinding.ObservableInt ViewModelButtonRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -257,7 +257,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelCategoryFontSize(androidx.databinding.ObservableInt ViewModelCategoryFontSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -266,7 +266,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelAvatar(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -275,7 +275,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -284,7 +284,7 @@ public class FragmentPendingAcceptBindingImpl extends FragmentPendingAcceptBindi
         return false;
     }
     private boolean onChangeViewModelIsSurge(androidx.databinding.ObservableBoolean ViewModelIsSurge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

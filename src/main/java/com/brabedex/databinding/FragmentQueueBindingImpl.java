@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 /**
@@ -67,8 +68,8 @@ public class FragmentQueueBindingImpl extends FragmentQueueBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the viewModel variable id. Other ids return false.
-        if (28 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.queue.QueueViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentQueueBindingImpl extends FragmentQueueBinding {
             // Bit 0x4 forces both fields to be re-read from the new, possibly null, model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,8 +100,8 @@ public class FragmentQueueBindingImpl extends FragmentQueueBinding {
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.databinding.ObservableBoolean ViewModelRefreshing, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the view dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-value change, marks the view dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class FragmentQueueBindingImpl extends FragmentQueueBinding {
         return false;
     }
     private boolean onChangeViewModelHeader(androidx.databinding.ObservableField<java.lang.String> ViewModelHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

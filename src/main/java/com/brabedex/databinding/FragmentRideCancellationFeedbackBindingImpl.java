@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 import com.brabedex.utils.BindingUtils;
 
@@ -125,9 +126,8 @@ public class FragmentRideCancellationFeedbackBindingImpl extends FragmentRideCan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the generated id of the viewModel variable. Any other id returns false so a caller
-        // can tell the variable was not applied.
-        if (28 == variableId) {
+        // Any other id returns false so a caller can tell the variable was not applied.
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.feedback.RideCancellationFeedbackViewModel) variable);
         }
         else {
@@ -144,8 +144,8 @@ public class FragmentRideCancellationFeedbackBindingImpl extends FragmentRideCan
             // reread from the new model.
             mDirtyFlags |= 0x10L;
         }
-        // Notifies listeners of the viewModel property, id 28, that the bound model changed.
-        notifyPropertyChanged(28);
+        // Notifies listeners of the viewModel property that the bound model changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,8 +166,8 @@ public class FragmentRideCancellationFeedbackBindingImpl extends FragmentRideCan
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        // fieldId 0 means the observable's whole value changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        // BR._all means the observable's whole value changed. Any other property id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class FragmentRideCancellationFeedbackBindingImpl extends FragmentRideCan
         return false;
     }
     private boolean onChangeViewModelSubmitEnabled(androidx.databinding.ObservableBoolean ViewModelSubmitEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class FragmentRideCancellationFeedbackBindingImpl extends FragmentRideCan
         return false;
     }
     private boolean onChangeViewModelComment(androidx.databinding.ObservableField<java.lang.String> ViewModelComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class FragmentRideCancellationFeedbackBindingImpl extends FragmentRideCan
         return false;
     }
     private boolean onChangeViewModelShowComment(androidx.databinding.ObservableBoolean ViewModelShowComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

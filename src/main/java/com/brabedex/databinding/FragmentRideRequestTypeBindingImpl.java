@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 /**
@@ -89,8 +90,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         // Returns false for any variable id this layout does not declare, letting callers know the
         // value was not applied.
         boolean variableSet = true;
-        // 28 is the id of the viewModel variable
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.riderequest.RideRequestTypeViewModel) variable);
         }
         else {
@@ -107,8 +107,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
             // fields are re-read and re-registered on the new instance.
             mDirtyFlags |= 0x100L;
         }
-        // 28 is the same viewModel id tested in setVariable.
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,9 +136,9 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelDirectChecked(androidx.databinding.ObservableBoolean ViewModelDirectChecked, int fieldId) {
-        // Field id 0 stands for the whole observable's value changing; any other id is ignored and
+        // BR._all stands for the whole observable's value changing; any other id is ignored and
         // reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +147,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelWomanModeAtCenter(androidx.databinding.ObservableBoolean ViewModelWomanModeAtCenter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +156,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelWomanModeAtRight(androidx.databinding.ObservableBoolean ViewModelWomanModeAtRight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +165,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelNoneChecked(androidx.databinding.ObservableBoolean ViewModelNoneChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +174,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelDirectAvailable(androidx.databinding.ObservableBoolean ViewModelDirectAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -184,7 +183,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelSummary(androidx.databinding.ObservableField<java.lang.String> ViewModelSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -193,7 +192,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelFiltersAvailable(androidx.databinding.ObservableBoolean ViewModelFiltersAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -202,7 +201,7 @@ public class FragmentRideRequestTypeBindingImpl extends FragmentRideRequestTypeB
         return false;
     }
     private boolean onChangeViewModelWomanModeChecked(androidx.databinding.ObservableBoolean ViewModelWomanModeChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

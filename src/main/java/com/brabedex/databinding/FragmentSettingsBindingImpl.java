@@ -108,8 +108,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 23 is accepted. Any other id returns false and leaves the binding unchanged.
-        if (23 == variableId) {
+        // Any other id returns false and leaves the binding unchanged.
+        if (BR.settingsFragmentViewModel == variableId) {
             setSettingsFragmentViewModel((com.brabedex.ui.drawer.settings.SettingsFragmentViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             // every value and moves all three registrations to the new observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.settingsFragmentViewModel);
         super.requestRebind();
     }
 

@@ -77,9 +77,7 @@ public class FragmentTripSupportFormBindingImpl extends FragmentTripSupportFormB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 28 is accepted. It is the same id given to notifyPropertyChanged in
-        // setViewModel.
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.triphistory.forms.SupportFormViewModel) variable);
         }
         else {
@@ -98,7 +96,7 @@ public class FragmentTripSupportFormBindingImpl extends FragmentTripSupportFormB
             // 0x1 is inside all three masks, so a new model rewrites every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,13 +115,13 @@ public class FragmentTripSupportFormBindingImpl extends FragmentTripSupportFormB
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.supportForm) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.actionEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 public class FragmentTripSupportMessageBindingImpl extends FragmentTripSupportMessageBinding  {
@@ -58,7 +59,7 @@ public class FragmentTripSupportMessageBindingImpl extends FragmentTripSupportMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.triphistory.SupportTopicMessageViewModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class FragmentTripSupportMessageBindingImpl extends FragmentTripSupportMe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,9 +76,8 @@ public class NavigationDrawerHeaderBindingImpl extends NavigationDrawerHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the BR id of this layout's variable; any other id is reported as unhandled so the
-        // caller can try another binding.
-        if (17 == variableId) {
+        // Any other id is reported as unhandled so the caller can try another binding.
+        if (BR.navigationDrawerHeaderViewModel == variableId) {
             setNavigationDrawerHeaderViewModel((com.brabedex.ui.drawer.NavigationDrawerHeaderViewModel) variable);
         }
         else {
@@ -97,7 +96,7 @@ public class NavigationDrawerHeaderBindingImpl extends NavigationDrawerHeaderBin
             // together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.navigationDrawerHeaderViewModel);
         super.requestRebind();
     }
 

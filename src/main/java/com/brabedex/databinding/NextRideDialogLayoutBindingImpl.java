@@ -108,8 +108,8 @@ public class NextRideDialogLayoutBindingImpl extends NextRideDialogLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the BR id of viewModel; other ids return false.
-        if (28 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.stacked.NextRideDialogViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class NextRideDialogLayoutBindingImpl extends NextRideDialogLayoutBinding
             // 0x80 is in every per-field mask, so a new model re-reads all seven fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

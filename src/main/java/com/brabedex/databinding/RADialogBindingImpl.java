@@ -102,9 +102,8 @@ public class RADialogBindingImpl extends RADialogBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 28 is the variable id this code uses for the view model, the same id passed to
-    // notifyPropertyChanged; any other id is rejected with false.
-    if (28 == variableId) {
+    // Any other id is rejected with false.
+    if (BR.viewModel == variableId) {
       setViewModel((RADialogViewModel) variable);
     }
     else {
@@ -122,7 +121,7 @@ public class RADialogBindingImpl extends RADialogBinding  {
       // Bit 0x100 is part of every group mask, so a new model refreshes all views.
       mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.percentlayout.widget.PercentRelativeLayout;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 import com.brabedex.ui.signin.SplashViewModel;
 
@@ -79,8 +80,7 @@ public class SplashBindingImpl extends SplashBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 28: viewModel
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SplashViewModel) variable);
         }
         else {
@@ -106,9 +106,9 @@ public class SplashBindingImpl extends SplashBinding  {
     }
     private boolean onChangeViewModel(SplashViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
-                    // Only the catch-all property id 0 marks the view model dirty; specific
+                    // Only the catch-all BR._all marks the view model dirty; specific
                     // property ids are ignored and return false.
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 import com.brabedex.api.model.SupportField;
 import com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel;
@@ -112,8 +113,7 @@ public class SupportFormBindingImpl extends SupportFormBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 28: viewModel
-    if (28 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SupportFieldViewModel) variable);
     }
     else {
@@ -132,7 +132,7 @@ public class SupportFormBindingImpl extends SupportFormBinding {
       // (mask 0xa0).
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class SupportFormBindingImpl extends SupportFormBinding {
     return false;
   }
   private boolean onChangeFormPhone(SupportFormPhoneBinding FormPhone, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -176,7 +176,7 @@ public class SupportFormBindingImpl extends SupportFormBinding {
     return false;
   }
   private boolean onChangeFormPhoto(SupportFormPhotoBinding FormPhoto, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -185,7 +185,7 @@ public class SupportFormBindingImpl extends SupportFormBinding {
     return false;
   }
   private boolean onChangeFormDate(SupportFormDateBinding FormDate, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -194,7 +194,7 @@ public class SupportFormBindingImpl extends SupportFormBinding {
     return false;
   }
   private boolean onChangeFormBoolean(SupportFormBooleanBinding FormBoolean, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -203,7 +203,7 @@ public class SupportFormBindingImpl extends SupportFormBinding {
     return false;
   }
   private boolean onChangeFormText(SupportFormTextBinding FormText, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -212,14 +212,13 @@ public class SupportFormBindingImpl extends SupportFormBinding {
     return false;
   }
   private boolean onChangeViewModel(SupportFieldViewModel ViewModel, int fieldId) {
-    // 0: any property, 24: supportField
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 24) {
+    else if (fieldId == BR.supportField) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+
+import com.brabedex.BR;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -103,8 +105,7 @@ public class SupportFormBooleanBindingImpl extends SupportFormBooleanBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 28: viewModel
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SupportFieldViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class SupportFormBooleanBindingImpl extends SupportFormBooleanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,20 +135,19 @@ public class SupportFormBooleanBindingImpl extends SupportFormBooleanBinding  {
         return false;
     }
     private boolean onChangeViewModel(SupportFieldViewModel ViewModel, int fieldId) {
-        // 0: any property, 24: supportField, 11: inputBoolean
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.supportField) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.inputBoolean) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
+
 /**
  * Binds the support_form_date layout: a title text view and the input, with the view model as its
  * one observed field.
@@ -69,8 +71,7 @@ public class SupportFormDateBindingImpl extends SupportFormDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28: viewModel
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class SupportFormDateBindingImpl extends SupportFormDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,8 +102,7 @@ public class SupportFormDateBindingImpl extends SupportFormDateBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel ViewModel, int fieldId) {
-        // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,8 +110,7 @@ public class SupportFormDateBindingImpl extends SupportFormDateBinding  {
             // are ignored.
             return true;
         }
-        // 24: supportField
-        else if (fieldId == 24) {
+        else if (fieldId == BR.supportField) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

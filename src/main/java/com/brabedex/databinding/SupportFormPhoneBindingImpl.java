@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 public class SupportFormPhoneBindingImpl extends SupportFormPhoneBinding  {
@@ -69,8 +70,7 @@ public class SupportFormPhoneBindingImpl extends SupportFormPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28: viewModel
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class SupportFormPhoneBindingImpl extends SupportFormPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,15 +100,13 @@ public class SupportFormPhoneBindingImpl extends SupportFormPhoneBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel ViewModel, int fieldId) {
-        // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 24: supportField
-        else if (fieldId == 24) {
+        else if (fieldId == BR.supportField) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
+
 public class SupportFormPhotoBindingImpl extends SupportFormPhotoBinding  {
 
     @Nullable
@@ -64,8 +66,7 @@ public class SupportFormPhotoBindingImpl extends SupportFormPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28: viewModel
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class SupportFormPhotoBindingImpl extends SupportFormPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,16 +96,14 @@ public class SupportFormPhotoBindingImpl extends SupportFormPhotoBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel ViewModel, int fieldId) {
-        // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
-            // True requests a rebind. Ids other than 0 and 24 are ignored.
+            // True requests a rebind. Ids other than BR._all and BR.supportField are ignored.
             return true;
         }
-        // 24: supportField
-        else if (fieldId == 24) {
+        else if (fieldId == BR.supportField) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabedex.BR;
+
 public class SupportFormTextBindingImpl extends SupportFormTextBinding  {
 
     @Nullable
@@ -63,8 +65,7 @@ public class SupportFormTextBindingImpl extends SupportFormTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28: viewModel
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class SupportFormTextBindingImpl extends SupportFormTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,22 +96,19 @@ public class SupportFormTextBindingImpl extends SupportFormTextBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.brabedex.ui.drawer.triphistory.forms.SupportFieldViewModel ViewModel, int fieldId) {
-        // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 24: supportField
-        else if (fieldId == 24) {
+        else if (fieldId == BR.supportField) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 12: inputText
-        else if (fieldId == 12) {
+        else if (fieldId == BR.inputText) {
             synchronized(this) {
                     // Typing writes inputText back into the model. This flag then re-pushes only
                     // the text, not the hint or enabled state.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 /**
@@ -127,8 +128,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the generated id of the viewModel variable
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.terms.TermsViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
             // model re-reads all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,8 +166,8 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
         return false;
     }
     private boolean onChangeViewModelTermsLoading(androidx.databinding.ObservableBoolean ViewModelTermsLoading, int fieldId) {
-        // fieldId 0 means the whole observable changed; other property ids are ignored.
-        if (fieldId == 0) {
+        // BR._all means the whole observable changed; other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
         return false;
     }
     private boolean onChangeViewModelTerms(androidx.databinding.ObservableField<java.lang.String> ViewModelTerms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
         return false;
     }
     private boolean onChangeViewModelTermsChecked(androidx.databinding.ObservableBoolean ViewModelTermsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
         return false;
     }
     private boolean onChangeViewModelLogoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -203,7 +203,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
         return false;
     }
     private boolean onChangeViewModelTermsDate(androidx.databinding.ObservableField<java.lang.String> ViewModelTermsDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabedex.BR;
 import com.brabedex.R;
 
 public class UploadDocumentsBindingImpl extends UploadDocumentsBinding  {
@@ -62,7 +63,7 @@ public class UploadDocumentsBindingImpl extends UploadDocumentsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabedex.ui.documents.UploadDocumentsViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class UploadDocumentsBindingImpl extends UploadDocumentsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
