@@ -3,6 +3,7 @@ package com.brabedex.manager.location;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 
 import com.brabedex.BaseApp;
 import com.brabedex.PopupAppManager;
@@ -21,10 +22,9 @@ public class GPSStatusReceiver extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        String providerChange = "android.location.PROVIDERS_CHANGED";
         // The action string is used as a regular expression; its dots match any character, not
         // only a literal dot.
-        if (intent.getAction().matches(providerChange)) {
+        if (intent.getAction().matches(LocationManager.PROVIDERS_CHANGED_ACTION)) {
             //Notify that gps status has changed
             if (PopupAppManager.getLocationManager() != null) {
                 PopupAppManager.getLocationManager().onGpsProvidersChanged();

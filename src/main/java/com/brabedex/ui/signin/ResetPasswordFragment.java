@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -54,14 +55,14 @@ public class ResetPasswordFragment extends BaseFragment {
                 .subscribe(new ApiSubscriber2<Void>(getCallback()) {
                     @Override
                     public void onNext(Void response) {
-                        RAToast.show(R.string.email_sent, 1);
+                        RAToast.show(R.string.email_sent, Toast.LENGTH_LONG);
                     }
 
                     // A not-found reply shows the server's message instead of the generic handling
                     // in the base subscriber.
                     @Override
                     public void onNotFoundError(BaseApiException exception) {
-                        RAToast.show(exception.getMessage(), 1);
+                        RAToast.show(exception.getMessage(), Toast.LENGTH_LONG);
                     }
                 });
     }

@@ -157,8 +157,7 @@ public class SignInWithUI {
     }
 
     public void onBadRequestError(@NonNull BaseApiException e) {
-        final String message = e.getMessage();
-        showToast(message);
+        showToast(e.getMessage());
         onAnyError(e);
     }
 

@@ -44,7 +44,7 @@ public class SignUpWithUI {
         // Progress is shown before the thread exists, so it is already visible while the request
         // is running.
         callback.showProgress();
-        Thread main = new Thread(
+        Thread thread = new Thread(
                 () -> {
                     try {
                         PopupAppManager.setRiderInterface(
@@ -80,7 +80,7 @@ public class SignUpWithUI {
                         onError(ex);
                     }
                 });
-        main.start();
+        thread.start();
     }
 
     /**

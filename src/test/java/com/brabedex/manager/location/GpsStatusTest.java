@@ -55,7 +55,7 @@ public class GpsStatusTest {
 
     @Test
     public void gpsOnStartsLocationUpdatesAndGpsOffStopsThem() {
-        ShadowLocationManager location = shadowOf((LocationManager) app.getSystemService(LocationManager.class));
+        ShadowLocationManager location = shadowOf(app.getSystemService(LocationManager.class));
 
         location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         providersChanged();
