@@ -274,23 +274,23 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
   protected void executeBindings()
   {
     long dirtyFlags = 0;
-    int ViewModelNeedShowNextWeekViewSHOW = 0;
-    int ViewModelNeedShowCalendarViewViewSHOW1GONE = 0;
-    int ViewModelNeedShowPreviousWeekViewSHOW3INVISIBLE = 0;
-    java.lang.String ViewModelTripCount = null;
-    com.brabedex.ui.earnings.WeeklyEarningsViewModel ViewModel = mViewModel;
-    androidx.databinding.ObservableBoolean ViewModelNeedShowNextWeek = null;
-    java.lang.String ViewModelWeeklyEarnings = null;
-    androidx.databinding.ObservableField<java.lang.String> ViewModelTotalHours = null;
-    java.lang.String ViewModelTotalHours2 = null;
-    androidx.databinding.ObservableBoolean ViewModelNeedShowCalendarView = null;
-    androidx.databinding.ObservableField<java.lang.String> ViewModelWeeklyEarnings1 = null;
-    java.lang.String ViewModelWeekName1 = null;
-    java.lang.String ViewModelRating1 = null;
-    androidx.databinding.ObservableField<java.lang.String> ViewModelRating = null;
-    androidx.databinding.ObservableBoolean ViewModelNeedShowPreviousWeek = null;
-    androidx.databinding.ObservableField<java.lang.String> ViewModelWeekName2 = null;
-    androidx.databinding.ObservableField<java.lang.String> ViewModelTripCount1 = null;
+    int viewModelNeedShowNextWeekGetViewVISIBLEViewINVISIBLE = 0;
+    int viewModelNeedShowCalendarViewGetViewVISIBLEViewGONE = 0;
+    int viewModelNeedShowPreviousWeekGetViewVISIBLEViewINVISIBLE = 0;
+    java.lang.String viewModelTripCountGet = null;
+    com.brabedex.ui.earnings.WeeklyEarningsViewModel viewModel = mViewModel;
+    androidx.databinding.ObservableBoolean viewModelNeedShowNextWeek = null;
+    java.lang.String viewModelWeeklyEarningsGet = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelTotalHours = null;
+    java.lang.String viewModelTotalHoursGet = null;
+    androidx.databinding.ObservableBoolean viewModelNeedShowCalendarView = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelWeeklyEarnings = null;
+    java.lang.String viewModelWeekNameGet = null;
+    java.lang.String viewModelRatingGet = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelRating = null;
+    androidx.databinding.ObservableBoolean viewModelNeedShowPreviousWeek = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelWeekName = null;
+    androidx.databinding.ObservableField<java.lang.String> viewModelTripCount = null;
 
     // Copying and clearing under the lock means a change raised during the rebind sets fresh bits
     // and triggers another pass instead of being lost.
@@ -308,39 +308,39 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
       // e.g. 0x301 = 0x1 | 0x100 | 0x200.
       if ((dirtyFlags & 0x301L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.tripCount
-          ViewModelTripCount1 = ViewModel.tripCount;
+          // Read viewModel.tripCount
+          viewModelTripCount = viewModel.tripCount;
         }
         // Re-registers on every pass so that if the model swapped in a different observable, the
         // listener moves to the new one; a null model passes null and drops the listener.
-        updateRegistration(0, ViewModelTripCount1);
-        if (ViewModelTripCount1 != null) 
+        updateRegistration(0, viewModelTripCount);
+        if (viewModelTripCount != null) 
         {
-          // Read ViewModel.tripCount.get()
-          ViewModelTripCount = ViewModelTripCount1.get();
+          // Read viewModel.tripCount.get()
+          viewModelTripCountGet = viewModelTripCount.get();
         }
       }
       if ((dirtyFlags & 0x302L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.needShowNextWeek
-          ViewModelNeedShowNextWeek = ViewModel.needShowNextWeek;
+          // Read viewModel.needShowNextWeek
+          viewModelNeedShowNextWeek = viewModel.needShowNextWeek;
         }
-        updateRegistration(1, ViewModelNeedShowNextWeek);
-        boolean ViewModelNeedShowNextWeekViewSHOWViewGONEViewSHOWViewGONE = false;
-        if (ViewModelNeedShowNextWeek != null) 
+        updateRegistration(1, viewModelNeedShowNextWeek);
+        boolean viewModelNeedShowNextWeekGet = false;
+        if (viewModelNeedShowNextWeek != null) 
         {
-          // Read ViewModel.needShowNextWeek.get()
-          ViewModelNeedShowNextWeekViewSHOWViewGONEViewSHOWViewGONE = ViewModelNeedShowNextWeek.get();
+          // Read viewModel.needShowNextWeek.get()
+          viewModelNeedShowNextWeekGet = viewModelNeedShowNextWeek.get();
         }
         // These bits only record which branch of the condition was taken; nothing in this method
         // reads 0x400 or 0x800 afterwards.
         if((dirtyFlags & 0x302L) != 0) 
         {
-          if(ViewModelNeedShowNextWeekViewSHOWViewGONEViewSHOWViewGONE) 
+          if(viewModelNeedShowNextWeekGet) 
           {
               dirtyFlags |= 0x800L;
           }
@@ -351,81 +351,81 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
         }
         // A hidden next-week arrow is INVISIBLE, not GONE, so it keeps its space and the week
         // label does not shift.
-        ViewModelNeedShowNextWeekViewSHOW = ((ViewModelNeedShowNextWeekViewSHOWViewGONEViewSHOWViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        viewModelNeedShowNextWeekGetViewVISIBLEViewINVISIBLE = ((viewModelNeedShowNextWeekGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
       }
       if ((dirtyFlags & 0x304L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.weeklyEarnings
-          ViewModelWeeklyEarnings1 = ViewModel.weeklyEarnings;
+          // Read viewModel.weeklyEarnings
+          viewModelWeeklyEarnings = viewModel.weeklyEarnings;
         }
-        updateRegistration(2, ViewModelWeeklyEarnings1);
-        if (ViewModelWeeklyEarnings1 != null) 
+        updateRegistration(2, viewModelWeeklyEarnings);
+        if (viewModelWeeklyEarnings != null) 
         {
-          // Read ViewModel.weeklyEarnings.get()
-          ViewModelWeeklyEarnings = ViewModelWeeklyEarnings1.get();
+          // Read viewModel.weeklyEarnings.get()
+          viewModelWeeklyEarningsGet = viewModelWeeklyEarnings.get();
         }
       }
       if ((dirtyFlags & 0x308L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.rating
-          ViewModelRating = ViewModel.rating;
+          // Read viewModel.rating
+          viewModelRating = viewModel.rating;
         }
-        updateRegistration(3, ViewModelRating);
-        if (ViewModelRating != null) 
+        updateRegistration(3, viewModelRating);
+        if (viewModelRating != null) 
         {
-          // Read ViewModel.rating.get()
-          ViewModelRating1 = ViewModelRating.get();
+          // Read viewModel.rating.get()
+          viewModelRatingGet = viewModelRating.get();
         }
       }
       if ((dirtyFlags & 0x310L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.weekName
-          ViewModelWeekName2 = ViewModel.weekName;
+          // Read viewModel.weekName
+          viewModelWeekName = viewModel.weekName;
         }
-        updateRegistration(4, ViewModelWeekName2);
-        if (ViewModelWeekName2 != null) 
+        updateRegistration(4, viewModelWeekName);
+        if (viewModelWeekName != null) 
         {
-          // Read ViewModel.weekName.get()
-          ViewModelWeekName1 = ViewModelWeekName2.get();
+          // Read viewModel.weekName.get()
+          viewModelWeekNameGet = viewModelWeekName.get();
         }
       }
       if ((dirtyFlags & 0x320L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.totalHours
-          ViewModelTotalHours = ViewModel.totalHours;
+          // Read viewModel.totalHours
+          viewModelTotalHours = viewModel.totalHours;
         }
-        updateRegistration(5, ViewModelTotalHours);
-        if (ViewModelTotalHours != null) 
+        updateRegistration(5, viewModelTotalHours);
+        if (viewModelTotalHours != null) 
         {
-          // Read ViewModel.totalHours.get()
-          ViewModelTotalHours2 = ViewModelTotalHours.get();
+          // Read viewModel.totalHours.get()
+          viewModelTotalHoursGet = viewModelTotalHours.get();
         }
       }
       if ((dirtyFlags & 0x340L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.needShowCalendarView
-          ViewModelNeedShowCalendarView = ViewModel.needShowCalendarView;
+          // Read viewModel.needShowCalendarView
+          viewModelNeedShowCalendarView = viewModel.needShowCalendarView;
         }
-        updateRegistration(6, ViewModelNeedShowCalendarView);
-        boolean ViewModelNeedShowCalendarViewViewSHOWViewGONE = false;
-        if (ViewModelNeedShowCalendarView != null) 
+        updateRegistration(6, viewModelNeedShowCalendarView);
+        boolean viewModelNeedShowCalendarViewGet = false;
+        if (viewModelNeedShowCalendarView != null) 
         {
-          // Read ViewModel.needShowCalendarView.get()
-          ViewModelNeedShowCalendarViewViewSHOWViewGONE = ViewModelNeedShowCalendarView.get();
+          // Read viewModel.needShowCalendarView.get()
+          viewModelNeedShowCalendarViewGet = viewModelNeedShowCalendarView.get();
         }
         if((dirtyFlags & 0x340L) != 0) 
         {
-          if(ViewModelNeedShowCalendarViewViewSHOWViewGONE) 
+          if(viewModelNeedShowCalendarViewGet) 
           {
               dirtyFlags |= 0x2000L;
           }
@@ -435,25 +435,25 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
           }
         }
         // Unlike the arrows, the calendar uses GONE when hidden and so frees its layout space.
-        ViewModelNeedShowCalendarViewViewSHOW1GONE = ((ViewModelNeedShowCalendarViewViewSHOWViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        viewModelNeedShowCalendarViewGetViewVISIBLEViewGONE = ((viewModelNeedShowCalendarViewGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
       }
       if ((dirtyFlags & 0x380L) != 0) 
       {
-        if (ViewModel != null) 
+        if (viewModel != null) 
         {
-          // Read ViewModel.needShowPreviousWeek
-          ViewModelNeedShowPreviousWeek = ViewModel.needShowPreviousWeek;
+          // Read viewModel.needShowPreviousWeek
+          viewModelNeedShowPreviousWeek = viewModel.needShowPreviousWeek;
         }
-        updateRegistration(7, ViewModelNeedShowPreviousWeek);
-        boolean ViewModelNeedShowPreviousWeekViewSHOWViewGONEViewINVISIBLEViewINVISIBLE = false;
-        if (ViewModelNeedShowPreviousWeek != null) 
+        updateRegistration(7, viewModelNeedShowPreviousWeek);
+        boolean viewModelNeedShowPreviousWeekGet = false;
+        if (viewModelNeedShowPreviousWeek != null) 
         {
-          // Read ViewModel.needShowPreviousWeek.get()
-          ViewModelNeedShowPreviousWeekViewSHOWViewGONEViewINVISIBLEViewINVISIBLE = ViewModelNeedShowPreviousWeek.get();
+          // Read viewModel.needShowPreviousWeek.get()
+          viewModelNeedShowPreviousWeekGet = viewModelNeedShowPreviousWeek.get();
         }
         if((dirtyFlags & 0x380L) != 0) 
         {
-          if(ViewModelNeedShowPreviousWeekViewSHOWViewGONEViewINVISIBLEViewINVISIBLE) 
+          if(viewModelNeedShowPreviousWeekGet) 
           {
               dirtyFlags |= 0x8000L;
           }
@@ -462,42 +462,42 @@ public class ActivityWeeklyEarningsBindingImpl extends ActivityWeeklyEarningsBin
               dirtyFlags |= 0x4000L;
           }
         }
-        ViewModelNeedShowPreviousWeekViewSHOW3INVISIBLE = ((ViewModelNeedShowPreviousWeekViewSHOWViewGONEViewINVISIBLEViewINVISIBLE) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        viewModelNeedShowPreviousWeekGetViewVISIBLEViewINVISIBLE = ((viewModelNeedShowPreviousWeekGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
       }    }
 
     // View writes come after all reads so each view is touched only when its group's bits were
     // dirty; a null model yields null text and hidden arrows.
     if((dirtyFlags & 0x340L) != 0) 
     {
-        this.calendar.setVisibility(ViewModelNeedShowCalendarViewViewSHOW1GONE);
+        this.calendar.setVisibility(viewModelNeedShowCalendarViewGetViewVISIBLEViewGONE);
     }
     if((dirtyFlags & 0x302L) != 0) 
     {
-        this.ivNextWeek.setVisibility(ViewModelNeedShowNextWeekViewSHOW);
+        this.ivNextWeek.setVisibility(viewModelNeedShowNextWeekGetViewVISIBLEViewINVISIBLE);
     }
     if((dirtyFlags & 0x380L) != 0) 
     {
-        this.ivPreviousWeek.setVisibility(ViewModelNeedShowPreviousWeekViewSHOW3INVISIBLE);
+        this.ivPreviousWeek.setVisibility(viewModelNeedShowPreviousWeekGetViewVISIBLEViewINVISIBLE);
     }
     if ((dirtyFlags & 0x304L) != 0) 
     {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEarningsAmount, ViewModelWeeklyEarnings);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEarningsAmount, viewModelWeeklyEarningsGet);
     }
     if ((dirtyFlags & 0x320L) != 0) 
     {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOnline, ViewModelTotalHours2);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOnline, viewModelTotalHoursGet);
     }
     if ((dirtyFlags & 0x308L) != 0) 
     {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRating, ViewModelRating1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRating, viewModelRatingGet);
     }
     if ((dirtyFlags & 0x301L) != 0) 
     {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTripCount, ViewModelTripCount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTripCount, viewModelTripCountGet);
     }
     if ((dirtyFlags & 0x310L) != 0) 
     {
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeek, ViewModelWeekName1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeek, viewModelWeekNameGet);
     }
   }
   // dirty flag

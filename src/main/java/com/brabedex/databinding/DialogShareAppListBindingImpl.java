@@ -74,7 +74,7 @@ public class DialogShareAppListBindingImpl extends DialogShareAppListBinding  {
     }
 
     @Override
-    public boolean setVariable(int viewId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Reports every variable as accepted even though none are stored.
         return variableSet;

@@ -95,7 +95,7 @@ public class DisplayPhotosBindingImpl extends DisplayPhotosBinding  {
     }
 
     @Override
-    public boolean setVariable(int viewId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id without storing it.
         boolean variableSet = true;
         return variableSet;

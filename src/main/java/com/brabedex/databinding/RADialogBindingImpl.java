@@ -251,14 +251,14 @@ public class RADialogBindingImpl extends RADialogBinding  {
     boolean boxUnboxViewModelHasExtensionGet = false;
     RADialogViewModel viewModel = mViewModel;
     java.lang.String viewModelActionPositiveGet = null;
-    boolean viewModelDialogTypeGetToolsVisibilitySingleAction = false;
+    boolean viewModelDialogTypeGetIsSingleAction = false;
     android.text.SpannableString viewModelSingleActionGet = null;
     java.lang.String viewModelTitleGet = null;
-    boolean viewModelDialogTypeGetToolsVisibilityTwoActions = false;
+    boolean viewModelDialogTypeGetIsTwoActions = false;
     androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelActionNegative = null;
     androidx.databinding.ObservableField<com.brabedex.ui.widgets.dialogs.RADialogType> viewModelDialogType = null;
-    boolean viewModelDialogTypeGetToolsVisibilityGroupI = false;
+    boolean viewModelDialogTypeGetIsTwoActionsNot = false;
     androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasExtension = null;
     androidx.databinding.ObservableField<java.lang.Integer> viewModelIcon = null;
     java.lang.Integer viewModelIconGet = null;
@@ -266,11 +266,11 @@ public class RADialogBindingImpl extends RADialogBinding  {
     androidx.databinding.ObservableField<java.lang.String> viewModelActionPositive = null;
     int viewModelHasExtensionGetViewVISIBLEViewGONE = 0;
     android.view.View.OnClickListener viewModelOnSingleActionClickedAndroidViewViewOnClickListener = null;
-    int viewModelDialogTypeGetToolsVisibilityGroupI1 = 0;
-    float viewModelDialogTypeGetToolsTitleTextSizeDimensionText24sp = 0;
+    int viewModelDialogTypeGetIsTwoActionsViewVISIBLEViewGONE = 0;
+    float viewModelDialogTypeGetIsTwoActionsDimenText20spDimenText24sp = 0;
     androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
     android.view.View.OnClickListener viewModelOnDismissClickedAndroidViewViewOnClickListener = null;
-    float viewModelDialogTypeGetToolsContentTextSizeDimensionText14sp = 0;
+    float viewModelDialogTypeGetIsTwoActionsDimenText14spDimenText20sp = 0;
 
     // 0x3ff covers bits 0 to 9, all the source bits.
     if ((dirtyFlags & 0x3ffL) != 0) {
@@ -310,15 +310,15 @@ public class RADialogBindingImpl extends RADialogBinding  {
 
 
                 // read viewModel.dialogType.get() == com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS
-                viewModelDialogTypeGetToolsVisibilityTwoActions = (viewModelDialogTypeGet) == (com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS);
+                viewModelDialogTypeGetIsTwoActions = (viewModelDialogTypeGet) == (com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS);
                 // read viewModel.dialogType.get() != com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS
-                viewModelDialogTypeGetToolsVisibilityGroupI = !(viewModelDialogTypeGet == com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS);
+                viewModelDialogTypeGetIsTwoActionsNot = !(viewModelDialogTypeGet == com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS);
                 // read viewModel.dialogType.get() == com.brabedex.ui.widgets.dialogs.RADialogType.SINGLE_ACTION
-                viewModelDialogTypeGetToolsVisibilitySingleAction = (viewModelDialogTypeGet) == (com.brabedex.ui.widgets.dialogs.RADialogType.SINGLE_ACTION);
+                viewModelDialogTypeGetIsSingleAction = (viewModelDialogTypeGet) == (com.brabedex.ui.widgets.dialogs.RADialogType.SINGLE_ACTION);
             // These branch bits are set only on the local copy; they record which conditional was
             // taken during this pass.
             if((dirtyFlags & 0x302L) != 0) {
-                if(viewModelDialogTypeGetToolsVisibilityTwoActions) {
+                if(viewModelDialogTypeGetIsTwoActions) {
                         dirtyFlags |= 0x800L;
                         dirtyFlags |= 0x2000L;
                 }
@@ -328,7 +328,7 @@ public class RADialogBindingImpl extends RADialogBinding  {
                 }
             }
             if((dirtyFlags & 0x302L) != 0) {
-                if(viewModelDialogTypeGetToolsVisibilityTwoActions) {
+                if(viewModelDialogTypeGetIsTwoActions) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -336,11 +336,11 @@ public class RADialogBindingImpl extends RADialogBinding  {
                 }
             }
                 // read viewModel.dialogType.get() == com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS ? View.VISIBLE : View.GONE
-                viewModelDialogTypeGetToolsVisibilityGroupI1 = viewModelDialogTypeGetToolsVisibilityTwoActions ? android.view.View.VISIBLE : android.view.View.GONE;
+                viewModelDialogTypeGetIsTwoActionsViewVISIBLEViewGONE = viewModelDialogTypeGetIsTwoActions ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read viewModel.dialogType.get() == com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS ? @dimen/text_14sp : @dimen/text_20sp
-                viewModelDialogTypeGetToolsContentTextSizeDimensionText14sp = viewModelDialogTypeGetToolsVisibilityTwoActions ? contentText.getResources().getDimension(R.dimen.text_14sp) : contentText.getResources().getDimension(R.dimen.text_20sp);
+                viewModelDialogTypeGetIsTwoActionsDimenText14spDimenText20sp = viewModelDialogTypeGetIsTwoActions ? contentText.getResources().getDimension(R.dimen.text_14sp) : contentText.getResources().getDimension(R.dimen.text_20sp);
                 // read viewModel.dialogType.get() == com.brabedex.ui.widgets.dialogs.RADialogType.TWO_ACTIONS ? @dimen/text_20sp : @dimen/text_24sp
-                viewModelDialogTypeGetToolsTitleTextSizeDimensionText24sp = viewModelDialogTypeGetToolsVisibilityTwoActions? titleText.getResources().getDimension(R.dimen.text_20sp) : titleText.getResources().getDimension(R.dimen.text_24sp);
+                viewModelDialogTypeGetIsTwoActionsDimenText20spDimenText24sp = viewModelDialogTypeGetIsTwoActions? titleText.getResources().getDimension(R.dimen.text_20sp) : titleText.getResources().getDimension(R.dimen.text_24sp);
         }
         // Listeners depend only on the model, not on any field, so only 0x100 and 0x200 trigger
         // them.
@@ -466,13 +466,13 @@ public class RADialogBindingImpl extends RADialogBinding  {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelContentGet);
     }
     if ((dirtyFlags & 0x302L) != 0) {
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.contentText, viewModelDialogTypeGetToolsContentTextSizeDimensionText14sp);
-        this.linearLayout2.setVisibility(viewModelDialogTypeGetToolsVisibilityGroupI1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.contentText, viewModelDialogTypeGetIsTwoActionsDimenText14spDimenText20sp);
+        this.linearLayout2.setVisibility(viewModelDialogTypeGetIsTwoActionsViewVISIBLEViewGONE);
         // Single action is shown only for SINGLE_ACTION, while the space is shown for any type but
         // TWO_ACTIONS, including null.
-        this.singleAction.setVisibility(BindingUtils.convertBooleanToVisibility(viewModelDialogTypeGetToolsVisibilitySingleAction));
-        this.space.setVisibility(BindingUtils.convertBooleanToVisibility(viewModelDialogTypeGetToolsVisibilityGroupI));
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.titleText, viewModelDialogTypeGetToolsTitleTextSizeDimensionText24sp);
+        this.singleAction.setVisibility(BindingUtils.convertBooleanToVisibility(viewModelDialogTypeGetIsSingleAction));
+        this.space.setVisibility(BindingUtils.convertBooleanToVisibility(viewModelDialogTypeGetIsTwoActionsNot));
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.titleText, viewModelDialogTypeGetIsTwoActionsDimenText20spDimenText24sp);
     }
     if ((dirtyFlags & 0x340L) != 0) {
         this.extensionLayout.setVisibility(viewModelHasExtensionGetViewVISIBLEViewGONE);

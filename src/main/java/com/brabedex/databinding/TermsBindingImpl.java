@@ -100,7 +100,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
         this.termsLastUpdated.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.brabedex.generated.callback.OnClickListener(this, 1);
+        mCallback5 = new com.brabedex.generated.callback.OnClickListener(this, 5);
         // The listener must exist before invalidateAll so the first binding pass can attach it.
         invalidateAll();
     }
@@ -227,7 +227,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
         boolean viewModelTermsCheckedGet = false;
         java.lang.String viewModelLogoUrlGet = null;
         androidx.databinding.ObservableBoolean viewModelTermsLoading = null;
-        boolean viewModelTermsLoadingBooleanGetViewModelTer = false;
+        boolean viewModelTermsLoadingGetNot = false;
         java.lang.String viewModelTermsDateGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelTerms = null;
         androidx.databinding.ObservableBoolean viewModelTermsChecked = null;
@@ -251,7 +251,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
                     // read viewModel.termsLoading.get()
                     viewModelTermsLoadingGet = (viewModelTermsLoading != null) ? viewModelTermsLoading.get() : false;
                     // read !viewModel.termsLoading.get()
-                    viewModelTermsLoadingBooleanGetViewModelTer = !viewModelTermsLoadingGet;
+                    viewModelTermsLoadingGetNot = !viewModelTermsLoadingGet;
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -315,7 +315,7 @@ public class TermsBindingImpl extends TermsBinding implements com.brabedex.gener
 
             // The checkbox is disabled while terms are loading, and the progress bar shows only
             // then.
-            this.acceptCheckbox.setEnabled(viewModelTermsLoadingBooleanGetViewModelTer);
+            this.acceptCheckbox.setEnabled(viewModelTermsLoadingGetNot);
             this.progressBar.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelTermsLoadingGet));
         }
         if ((dirtyFlags & 0x68L) != 0) {
