@@ -210,15 +210,15 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         }
         java.lang.String userFirstName = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxDirtyFlagGet = false;
-        android.graphics.drawable.Drawable userPhotoUserPhotoGet = null;
+        android.graphics.drawable.Drawable userPhotoGet = null;
         java.lang.String genderTextGet = null;
-        com.brabedex.ui.drawer.editprofile.EditProfileFragmentViewModel EditProfileFragmentViewModel = mEditProfileFragmentViewModel;
+        com.brabedex.ui.drawer.editprofile.EditProfileFragmentViewModel editProfileFragmentViewModel = mEditProfileFragmentViewModel;
         java.lang.String userEmail = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> userPhoto = null;
         androidx.databinding.ObservableField<java.lang.String> genderText = null;
         java.lang.String userNickName = null;
         androidx.databinding.ObservableField<com.brabedex.api.model.User> user = null;
-        com.brabedex.api.model.User userUser = null;
+        com.brabedex.api.model.User userGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> dirtyFlag = null;
         java.lang.String userLastName = null;
         java.lang.String userPhoneNumber = null;
@@ -226,18 +226,18 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         boolean isNicknameEnabledGet = false;
         androidx.databinding.ObservableBoolean emailVerified = null;
         java.lang.Boolean dirtyFlagGet = null;
-        boolean emailVerifiedGetVal = false;
-        boolean emailAddressClickableEmailVerifiedAndroidxDatabindingViewDataBindingSafeUnboxEmailVerifiedGetVal = false;
-        android.graphics.drawable.Drawable emailAddressAndroidDrawableEndEmailVerifiedAndroidxDatabindingViewDataBindingSafeUnboxEmailVerifiedGetValNullAndroidxAppcompatContentResResAppCompatResourcesGetDrawableEmailAddressGetContextRDrawableIcInputErrorEmailVerified = null;
+        boolean emailVerifiedGet = false;
+        boolean emailVerifiedGetNot = false;
+        android.graphics.drawable.Drawable emailVerifiedGetNullIcInputError = null;
 
         // 0xff covers bits 0-7. Bits 8 and 9 alone never trigger a re-read.
         if ((dirtyFlags & 0xffL) != 0) {
 
 
             if ((dirtyFlags & 0xc1L) != 0) {
-                    if (EditProfileFragmentViewModel != null) {
-                        // read EditProfileFragmentViewModel.isNicknameEnabled
-                        isNicknameEnabled = EditProfileFragmentViewModel.isNicknameEnabled;
+                    if (editProfileFragmentViewModel != null) {
+                        // read editProfileFragmentViewModel.isNicknameEnabled
+                        isNicknameEnabled = editProfileFragmentViewModel.isNicknameEnabled;
                     }
                     // Moves slot 0's listener to the current observable. If the view model is
                     // null, isNicknameEnabled stays null and the slot is unregistered.
@@ -245,67 +245,67 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
 
 
                     if (isNicknameEnabled != null) {
-                        // read EditProfileFragmentViewModel.isNicknameEnabled.get()
+                        // read editProfileFragmentViewModel.isNicknameEnabled.get()
                         isNicknameEnabledGet = isNicknameEnabled.get();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                    if (EditProfileFragmentViewModel != null) {
-                        // read EditProfileFragmentViewModel.userPhoto
-                        userPhoto = EditProfileFragmentViewModel.userPhoto;
+                    if (editProfileFragmentViewModel != null) {
+                        // read editProfileFragmentViewModel.userPhoto
+                        userPhoto = editProfileFragmentViewModel.userPhoto;
                     }
                     updateRegistration(1, userPhoto);
 
 
                     if (userPhoto != null) {
-                        // read EditProfileFragmentViewModel.userPhoto.get()
-                        userPhotoUserPhotoGet = userPhoto.get();
+                        // read editProfileFragmentViewModel.userPhoto.get()
+                        userPhotoGet = userPhoto.get();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
 
-                    if (EditProfileFragmentViewModel != null) {
-                        // read EditProfileFragmentViewModel.genderText
-                        genderText = EditProfileFragmentViewModel.genderText;
+                    if (editProfileFragmentViewModel != null) {
+                        // read editProfileFragmentViewModel.genderText
+                        genderText = editProfileFragmentViewModel.genderText;
                     }
                     updateRegistration(2, genderText);
 
 
                     if (genderText != null) {
-                        // read EditProfileFragmentViewModel.genderText.get()
+                        // read editProfileFragmentViewModel.genderText.get()
                         genderTextGet = genderText.get();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
 
-                    if (EditProfileFragmentViewModel != null) {
-                        // read EditProfileFragmentViewModel.user
-                        user = EditProfileFragmentViewModel.user;
+                    if (editProfileFragmentViewModel != null) {
+                        // read editProfileFragmentViewModel.user
+                        user = editProfileFragmentViewModel.user;
                     }
                     updateRegistration(3, user);
 
 
                     if (user != null) {
-                        // read EditProfileFragmentViewModel.user.get()
-                        userUser = user.get();
+                        // read editProfileFragmentViewModel.user.get()
+                        userGet = user.get();
                     }
 
 
                     // A null view model, a null user field or a null user leaves all five strings
                     // null, so the text views are cleared rather than keeping old values.
-                    if (userUser != null) {
-                        // read EditProfileFragmentViewModel.user.get().nickName
-                        userNickName = userUser.getNickName();
-                        // read EditProfileFragmentViewModel.user.get().lastName
-                        userLastName = userUser.getLastName();
-                        // read EditProfileFragmentViewModel.user.get().phoneNumber
-                        userPhoneNumber = userUser.getPhoneNumber();
-                        // read EditProfileFragmentViewModel.user.get().firstName
-                        userFirstName = userUser.getFirstName();
-                        // read EditProfileFragmentViewModel.user.get().email
-                        userEmail = userUser.getEmail();
+                    if (userGet != null) {
+                        // read editProfileFragmentViewModel.user.get().nickName
+                        userNickName = userGet.getNickName();
+                        // read editProfileFragmentViewModel.user.get().lastName
+                        userLastName = userGet.getLastName();
+                        // read editProfileFragmentViewModel.user.get().phoneNumber
+                        userPhoneNumber = userGet.getPhoneNumber();
+                        // read editProfileFragmentViewModel.user.get().firstName
+                        userFirstName = userGet.getFirstName();
+                        // read editProfileFragmentViewModel.user.get().email
+                        userEmail = userGet.getEmail();
                     }
             }
             // The done button is enabled only when dirtyFlag holds true. A null view model, a null
@@ -313,41 +313,41 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
             if ((dirtyFlags & 0xd0L) != 0) {
 
 
-                    if (EditProfileFragmentViewModel != null) {
-                        // read EditProfileFragmentViewModel.getDirtyFlag()
-                        dirtyFlag = EditProfileFragmentViewModel.getDirtyFlag();
+                    if (editProfileFragmentViewModel != null) {
+                        // read editProfileFragmentViewModel.getDirtyFlag()
+                        dirtyFlag = editProfileFragmentViewModel.getDirtyFlag();
                     }
                     updateRegistration(4, dirtyFlag);
 
 
                     if (dirtyFlag != null) {
-                        // read EditProfileFragmentViewModel.getDirtyFlag().get()
+                        // read editProfileFragmentViewModel.getDirtyFlag().get()
                         dirtyFlagGet = dirtyFlag.get();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(EditProfileFragmentViewModel.getDirtyFlag().get())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(editProfileFragmentViewModel.getDirtyFlag().get())
                     androidxDatabindingViewDataBindingSafeUnboxDirtyFlagGet = androidx.databinding.ViewDataBinding.safeUnbox(dirtyFlagGet);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
 
-                    if (EditProfileFragmentViewModel != null) {
-                        // read EditProfileFragmentViewModel.emailVerified
-                        emailVerified = EditProfileFragmentViewModel.emailVerified;
+                    if (editProfileFragmentViewModel != null) {
+                        // read editProfileFragmentViewModel.emailVerified
+                        emailVerified = editProfileFragmentViewModel.emailVerified;
                     }
                     updateRegistration(5, emailVerified);
 
 
                     if (emailVerified != null) {
-                        // read EditProfileFragmentViewModel.emailVerified.get()
-                        emailVerifiedGetVal = emailVerified.get();
+                        // read editProfileFragmentViewModel.emailVerified.get()
+                        emailVerifiedGet = emailVerified.get();
                     }
                 // With emailVerified true, the address gets no end drawable and is not clickable.
                 // With false or null, it shows ic_input_error and becomes clickable. Bits 8 and 9
                 // are set only on the local copy here and nothing below reads them.
                 if((dirtyFlags & 0xe0L) != 0) {
-                    if(emailVerifiedGetVal) {
+                    if(emailVerifiedGet) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -356,10 +356,10 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
                 }
 
 
-                    // read !EditProfileFragmentViewModel.emailVerified.get()
-                    emailAddressClickableEmailVerifiedAndroidxDatabindingViewDataBindingSafeUnboxEmailVerifiedGetVal = !emailVerifiedGetVal;
-                    // read EditProfileFragmentViewModel.emailVerified.get() ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(emailAddress.getContext(), R.drawable.ic_input_error)
-                    emailAddressAndroidDrawableEndEmailVerifiedAndroidxDatabindingViewDataBindingSafeUnboxEmailVerifiedGetValNullAndroidxAppcompatContentResResAppCompatResourcesGetDrawableEmailAddressGetContextRDrawableIcInputErrorEmailVerified = emailVerifiedGetVal ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(emailAddress.getContext(), R.drawable.ic_input_error);
+                    // read !editProfileFragmentViewModel.emailVerified.get()
+                    emailVerifiedGetNot = !emailVerifiedGet;
+                    // read editProfileFragmentViewModel.emailVerified.get() ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(emailAddress.getContext(), R.drawable.ic_input_error)
+                    emailVerifiedGetNullIcInputError = emailVerifiedGet ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(emailAddress.getContext(), R.drawable.ic_input_error);
             }
         }
         // All reads finish before any view is touched, and each view block uses the same mask as
@@ -370,8 +370,8 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            this.emailAddress.setClickable(emailAddressClickableEmailVerifiedAndroidxDatabindingViewDataBindingSafeUnboxEmailVerifiedGetVal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.emailAddress, emailAddressAndroidDrawableEndEmailVerifiedAndroidxDatabindingViewDataBindingSafeUnboxEmailVerifiedGetValNullAndroidxAppcompatContentResResAppCompatResourcesGetDrawableEmailAddressGetContextRDrawableIcInputErrorEmailVerified);
+            this.emailAddress.setClickable(emailVerifiedGetNot);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.emailAddress, emailVerifiedGetNullIcInputError);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
@@ -395,7 +395,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.profile, userPhotoUserPhotoGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.profile, userPhotoGet);
         }
     }
     // dirty flag

@@ -234,7 +234,7 @@ public class NextRideDialogLayoutBindingImpl extends NextRideDialogLayoutBinding
         androidx.databinding.ObservableField<java.lang.String> viewModelSmsAction = null;
         java.lang.String viewModelCallActionGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAddress = null;
-        boolean viewModelBooleanValue = false;
+        boolean viewModelLoadingGetNot = false;
         java.lang.String viewModelNameGet = null;
         boolean viewModelLoadingGetBoolean = false;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelAvatar = null;
@@ -263,7 +263,7 @@ public class NextRideDialogLayoutBindingImpl extends NextRideDialogLayoutBinding
 
 
                     // read !viewModel.loading.get()
-                    viewModelBooleanValue = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGet);
+                    viewModelLoadingGetNot = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGet);
 
 
                     // read viewModel.loading.get()
@@ -376,15 +376,15 @@ public class NextRideDialogLayoutBindingImpl extends NextRideDialogLayoutBinding
 
             // Everything except the progress bar uses the negated flag: while loading the content
             // views hide and the spinner shows, and the reverse otherwise.
-            this.address.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelBooleanValue));
-            this.addressTitle.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelBooleanValue));
-            this.avatar.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelBooleanValue));
-            this.call.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelBooleanValue));
-            this.cancel.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelBooleanValue));
+            this.address.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetNot));
+            this.addressTitle.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetNot));
+            this.avatar.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetNot));
+            this.call.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetNot));
+            this.cancel.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetNot));
             // The progress bar is the only view driven by the un-negated loading value.
             this.mboundView12.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetBoolean));
-            this.mboundView2.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelBooleanValue));
-            this.sms.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelBooleanValue));
+            this.mboundView2.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetNot));
+            this.sms.setVisibility(com.brabedex.utils.BindingUtils.convertBooleanToVisibility(viewModelLoadingGetNot));
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
